@@ -19,11 +19,6 @@ public class ServerTest {
 	}
 
 	@Test
-	public void startsAndStops() throws Exception {
-		check("", "");
-	}
-
-	@Test
 	public void name() throws Exception {
 		check("Steve name Bob\nconsole name Bob\nAlex name Bob\nSteve name\nSteve name Bob Max\n",
 				"Steve list name: Bob\nSteve custom name: Bob\nSteve display name: Bob\nSteve custom name visible: true\n"
@@ -32,8 +27,9 @@ public class ServerTest {
 
 	@Test
 	public void help() throws Exception {
-		check("Steve namechanger\nAlex namechanger\n", "[Steve] §7========== §6NameChanger §7==========\n[Steve] "
-				+ Main.pr + "§2Programmiert von §6devuser\n[Steve] §c/namechanger zeigt dir alle Befehle an\n"
-				+ "[Steve] §c/name [Name] kannst du deinen anzeige namen ändern\n[Steve] §7======================================\n");
+		String help = "§7========== §6NameChanger §7==========\n" + Main.pr
+				+ "§2Programmiert von §6devuser\n§c/namechanger zeigt dir alle Befehle an\n"
+				+ "§c/name [Name] kannst du deinen anzeige namen ändern\n§7======================================\n";
+		check("Steve namechanger\nAlex namechanger\nconsole namechanger\n", help.replaceAll("(?m)^", "[Steve] ") + help);
 	}
 }

@@ -5,13 +5,12 @@ import ch.jmf1999.namechange.main.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class NameChanger implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		// Players without nc.nc get no reply at all.
 		if (p.hasPermission("nc.nc")) {
 			p.sendMessage("§7========== §6NameChanger §7==========");
